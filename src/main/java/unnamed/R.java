@@ -76,10 +76,6 @@ public final class R {
         public static final int share_wx_version_low_error = 2131823358;
         public static final int status_bar_notification_info_overflow = 2131823402;
         public static final int qqAppKey = 2131823091;
-        public static final int wxAppKey;
-
-        static {
-            wxAppKey = 2131824608;
-        }
+        public static final int wxAppKey = 2131824608;
     }
 }
